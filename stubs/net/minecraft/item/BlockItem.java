@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockItem.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block) {
+		field_179220_a.put(block, this);
+	}
+}
