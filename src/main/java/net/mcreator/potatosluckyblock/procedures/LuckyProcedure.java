@@ -70,11 +70,11 @@ public class LuckyProcedure extends PotatosLuckyBlockModElements.ModElement {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Each of these holds the sub-roll of the branch that assigns it and stays 0 otherwise.
-		double spawnmobeacherrandom = 0;
-		double spawngroupmobeacherrandom = 0;
-		double spawnvillagereacherrandom = 0;
-		double spawnstareacherrandom = 0;
-		double Spawn_Random_Block_ranodm = 0;
+		double mobrandom = 0;
+		double mobgrouprandom = 0;
+		double potatorandom = 0;
+		double appleorblockrandom = 0;
+		double rareprizerandom = 0;
 		// Item rewards go to the entity only when it is a player. For any other entity a chosen
 		// item branch does nothing, and no later branch is tried instead.
 		if (Math.random() < 0.1) {
@@ -86,10 +86,10 @@ public class LuckyProcedure extends PotatosLuckyBlockModElements.ModElement {
 		} else if (Math.random() < 0.2) {
 			// Rolls below 0.01 or between 0.33 and 0.34 or between 0.67 and 0.68 match no case, so
 			// about 3% of these picks spawn nothing.
-			spawnmobeacherrandom = Math.random();
+			mobrandom = Math.random();
 			// Spawning needs a ServerWorld; on any other world this outcome is used up with no
 			// effect.
-			if ((spawnmobeacherrandom >= 0.01 && spawnmobeacherrandom <= 0.33) && (world instanceof ServerWorld)) {
+			if ((mobrandom >= 0.01 && mobrandom <= 0.33) && (world instanceof ServerWorld)) {
 				Entity entityToSpawn = new ZombieEntity(EntityType.field_200725_aD, (World) world);
 				// The mob is placed at the given coordinates with a random yaw from 0 to 360
 				// degrees and a pitch of 0.
@@ -100,7 +100,7 @@ public class LuckyProcedure extends PotatosLuckyBlockModElements.ModElement {
 				}
 				world.func_217376_c(entityToSpawn);
 			}
-			if ((spawnmobeacherrandom >= 0.34 && spawnmobeacherrandom <= 0.67) && (world instanceof ServerWorld)) {
+			if ((mobrandom >= 0.34 && mobrandom <= 0.67) && (world instanceof ServerWorld)) {
 				Entity entityToSpawn = new SkeletonEntity(EntityType.field_200741_ag, (World) world);
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity) {
@@ -109,7 +109,7 @@ public class LuckyProcedure extends PotatosLuckyBlockModElements.ModElement {
 				}
 				world.func_217376_c(entityToSpawn);
 			}
-			if ((spawnmobeacherrandom >= 0.68 && spawnmobeacherrandom <= 1) && (world instanceof ServerWorld)) {
+			if ((mobrandom >= 0.68 && mobrandom <= 1) && (world instanceof ServerWorld)) {
 				Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, (World) world);
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity) {
@@ -133,8 +133,8 @@ public class LuckyProcedure extends PotatosLuckyBlockModElements.ModElement {
 		} else if (Math.random() < 0.3) {
 			// Uses the same gaps as the single-mob roll. A hit spawns ten mobs of one kind, all at
 			// the same point.
-			spawngroupmobeacherrandom = Math.random();
-			if (spawngroupmobeacherrandom >= 0.01 && spawngroupmobeacherrandom <= 0.33) {
+			mobgrouprandom = Math.random();
+			if (mobgrouprandom >= 0.01 && mobgrouprandom <= 0.33) {
 				for (int index0 = 0; index0 < 10; index0++) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new ZombieEntity(EntityType.field_200725_aD, (World) world);
@@ -147,7 +147,7 @@ public class LuckyProcedure extends PotatosLuckyBlockModElements.ModElement {
 					}
 				}
 			}
-			if (spawngroupmobeacherrandom >= 0.34 && spawngroupmobeacherrandom <= 0.67) {
+			if (mobgrouprandom >= 0.34 && mobgrouprandom <= 0.67) {
 				for (int index1 = 0; index1 < 10; index1++) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, (World) world);
@@ -160,7 +160,7 @@ public class LuckyProcedure extends PotatosLuckyBlockModElements.ModElement {
 					}
 				}
 			}
-			if (spawngroupmobeacherrandom >= 0.68 && spawngroupmobeacherrandom <= 1) {
+			if (mobgrouprandom >= 0.68 && mobgrouprandom <= 1) {
 				for (int index2 = 0; index2 < 10; index2++) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new SkeletonEntity(EntityType.field_200741_ag, (World) world);
@@ -174,16 +174,16 @@ public class LuckyProcedure extends PotatosLuckyBlockModElements.ModElement {
 				}
 			}
 		} else if (Math.random() < 0.4) {
-			spawnvillagereacherrandom = Math.random();
+			potatorandom = Math.random();
 			// Rolls below 0.01 or between 0.5 and 0.51 give nothing.
-			if (spawnvillagereacherrandom >= 0.01 && spawnvillagereacherrandom <= 0.5) {
+			if (potatorandom >= 0.01 && potatorandom <= 0.5) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack stack = new ItemStack(Items.field_151174_bG, (int) 1);
 					stack.func_190920_e(64);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 				}
 			}
-			if (spawnvillagereacherrandom >= 0.51 && spawnvillagereacherrandom <= 1) {
+			if (potatorandom >= 0.51 && potatorandom <= 1) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack stack = new ItemStack(Items.field_151168_bH, (int) 1);
 					stack.func_190920_e(64);
@@ -219,16 +219,16 @@ public class LuckyProcedure extends PotatosLuckyBlockModElements.ModElement {
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 			}
 		} else if (Math.random() < 0.5) {
-			spawnstareacherrandom = Math.random();
+			appleorblockrandom = Math.random();
 			// Uses the same 0.01 and 0.5 to 0.51 gaps as the two-way roll above.
-			if (spawnstareacherrandom >= 0.01 && spawnstareacherrandom <= 0.5) {
+			if (appleorblockrandom >= 0.01 && appleorblockrandom <= 0.5) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack stack = new ItemStack(Items.field_151153_ao, (int) 1);
 					stack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 				}
 			}
-			if (spawnstareacherrandom >= 0.51 && spawnstareacherrandom <= 1) {
+			if (appleorblockrandom >= 0.51 && appleorblockrandom <= 1) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack stack = new ItemStack(LuckyblockBlock.block, (int) 1);
 					stack.func_190920_e(1);
@@ -236,22 +236,22 @@ public class LuckyProcedure extends PotatosLuckyBlockModElements.ModElement {
 				}
 			}
 		} else {
-			Spawn_Random_Block_ranodm = Math.random();
-			if (Spawn_Random_Block_ranodm >= 0.01 && Spawn_Random_Block_ranodm <= 0.33) {
+			rareprizerandom = Math.random();
+			if (rareprizerandom >= 0.01 && rareprizerandom <= 0.33) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack stack = new ItemStack(Items.field_196100_at, (int) 1);
 					stack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 				}
 			}
-			if (Spawn_Random_Block_ranodm >= 0.34 && Spawn_Random_Block_ranodm <= 0.67) {
+			if (rareprizerandom >= 0.34 && rareprizerandom <= 0.67) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack stack = new ItemStack(LuckyblockBlock.block, (int) 1);
 					stack.func_190920_e(2);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), stack);
 				}
 			}
-			if (Spawn_Random_Block_ranodm >= 0.68 && Spawn_Random_Block_ranodm <= 1) {
+			if (rareprizerandom >= 0.68 && rareprizerandom <= 1) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack stack = new ItemStack(Items.field_234759_km_, (int) 1);
 					stack.func_190920_e(10);
